@@ -1,0 +1,7 @@
+package melrenia.saoreborn.proxy;
+
+/**
+ * Adds no members, so it behaves the same as ClientProxy.
+ */
+public class ServerProxy extends ClientProxy {
+}
