@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public enum EnumRarity { RARE, EPIC }
