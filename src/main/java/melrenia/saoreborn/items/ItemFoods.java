@@ -65,7 +65,7 @@ public class ItemFoods extends ItemFood implements ItemModelProvider {
 
     @Override
     public void registerItemModel(Item item) {
-        // Registers a model for metadata 0 only, under the name "food".
-        SaoReborn.proxy.registerItemRenderer(this, 0, "food");
+        // Registers the model "food" for metadata 0, 1 and 2.
+        for (int meta = 0; meta < 3; meta++) SaoReborn.proxy.registerItemRenderer(this, meta, "food");
     }
 }
